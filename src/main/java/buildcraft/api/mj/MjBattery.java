@@ -8,7 +8,7 @@ public class MjBattery {
         this.capacity = capacity;
     }
 
-    public long addPower2(long power, boolean simulate) {
+    public long addPower(long power, boolean simulate) {
         long added = Math.min(power, capacity - stored);
         if (!simulate) {
             stored += added;

@@ -13,7 +13,7 @@ public class RFStorage implements IEnergyStorage {
     public int receiveEnergy(int maxReceive, boolean simulate) {
         // The battery's return value is converted back to RF, so callers get an RF amount that
         // integer division may round down.
-        return MjUtils.convertMjToRF(bat.addPower2(MjUtils.convertRFToMj(maxReceive), simulate));
+        return MjUtils.convertMjToRF(bat.addPower(MjUtils.convertRFToMj(maxReceive), simulate));
     }
 
     @Override
